@@ -30,9 +30,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater=LayoutInflater.from(getContext());
         View item= inflater.inflate(R.layout.lista_ringtones,null);
-        TextView txtTitulo=(TextView)item.findViewById(R.id.txt_titulo);
-        TextView txtSubTitulo=(TextView)item.findViewById(R.id.txt_subtitulo);
-        ImageView txtImagen=(ImageView)item.findViewById(R.id.imagen_menu);
+        TextView txtTitulo=item.findViewById(R.id.txt_titulo);
+        TextView txtSubTitulo=item.findViewById(R.id.txt_subtitulo);
+        ImageView txtImagen=item.findViewById(R.id.imagen_menu);
 
         txtTitulo.setText(getItem(position).getTitulo());
         txtSubTitulo.setText(getItem(position).getSubtitulo());
