@@ -32,13 +32,13 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
         View item= inflater.inflate(R.layout.lista_ringtones,null);
         TextView txtTitulo=item.findViewById(R.id.txt_titulo);
         TextView txtSubTitulo=item.findViewById(R.id.txt_subtitulo);
-        ImageView txtImagen=item.findViewById(R.id.imagen_menu);
+        ImageView imagenMenu=item.findViewById(R.id.imagen_menu);
 
         txtTitulo.setText(getItem(position).getTitulo());
         txtSubTitulo.setText(getItem(position).getSubtitulo());
         // getImagen must return a drawable resource id, because setImageResource loads the image
         // by id.
-        txtImagen.setImageResource(getItem(position).getImagen());
+        imagenMenu.setImageResource(getItem(position).getImagen());
 
         return item;
     }
